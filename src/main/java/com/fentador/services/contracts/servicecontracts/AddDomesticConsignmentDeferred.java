@@ -1,0 +1,24 @@
+package com.fentador.services.contracts.servicecontracts;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import com.fentador.services.contracts.datacontracts.AddDomesticConsignmentDeferredWebRequest;
+
+/**
+ * Request wrapper of the AddDomesticConsignmentDeferred operation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "request"
+})
+@XmlRootElement(name = "AddDomesticConsignmentDeferred")
+public class AddDomesticConsignmentDeferred {
+
+    @XmlElement(name = "request", nillable = true)
+    protected AddDomesticConsignmentDeferredWebRequest request;
+
+}
