@@ -40,7 +40,7 @@ public class UKMConsignmentService
         if (UKMCONSIGNMENTSERVICE_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find 'META-INF/wsdl/UKMConsignmentService.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
-        UKMCONSIGNMENTSERVICE_EXCEPTION = (e);
+        UKMCONSIGNMENTSERVICE_EXCEPTION = e;
     }
 
     /**

@@ -38,7 +38,7 @@ public class ObjectFactory {
     public JAXBElement<UKMResultState> createUKMResultState(UKMResultState value) {
         // A null scope makes this a global element. The QName must equal the namespace and name in
         // the XmlElementDecl above, or the element will not match the declaration.
-        return (new JAXBElement<UKMResultState>(UKM_RESULT_STATE_QNAME, UKMResultState.class, null, value));
+        return new JAXBElement<UKMResultState>(UKM_RESULT_STATE_QNAME, UKMResultState.class, null, value);
     }
 
 }
